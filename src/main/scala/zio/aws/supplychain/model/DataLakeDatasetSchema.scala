@@ -25,7 +25,7 @@ final case class DataLakeDatasetSchema(
       .name(primitives.DataLakeDatasetSchemaName.unwrap(self.name))
       .fields(self.fields.map(value => value.buildAwsValue()).asJavaCollection)
       .optionallyWith(self.primaryKeys.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(
-        _.primaryKeys(_)
+        _.primaryKeys
       )
       .build()
   }
