@@ -44,9 +44,9 @@ object ListDataIntegrationFlowExecutionsRequest {
     override val nextToken: Optional[primitives.DataIntegrationFlowExecutionNextToken] =
       optionalFromNullable(impl.nextToken()).map(value => primitives.DataIntegrationFlowExecutionNextToken(value))
     override val maxResults: Optional[primitives.DataIntegrationFlowExecutionMaxResults] =
-      // Ascribing Int unboxes the SDK's java.lang.Integer; optionalFromNullable has already turned
-      // a null into Absent, so only present values get unboxed.
-      optionalFromNullable(impl.maxResults()).map(value => primitives.DataIntegrationFlowExecutionMaxResults(value: Int))
+      // optionalFromNullable has already turned a null into Absent, so only present values get
+      // unboxed.
+      optionalFromNullable(impl.maxResults()).map(value => primitives.DataIntegrationFlowExecutionMaxResults(value))
   }
 
   def wrap(

@@ -43,7 +43,7 @@ final case class ListInstancesRequest(
                   )
                   .optionallyWith(
                     nextToken.map(value =>
-                      zio.aws.supplychain.model.primitives.InstanceNextToken.unwrap(value): java.lang.String
+                      zio.aws.supplychain.model.primitives.InstanceNextToken.unwrap(value)
                     )
                   )(_.nextToken)
               )
@@ -59,7 +59,7 @@ final case class ListInstancesRequest(
             instanceNameFilter.map(value =>
               value
                 .map(item =>
-                  zio.aws.supplychain.model.primitives.InstanceName.unwrap(item): java.lang.String
+                  zio.aws.supplychain.model.primitives.InstanceName.unwrap(item)
                 )
                 .asJavaCollection
             )
