@@ -16,59 +16,34 @@ final case class ListInstancesRequest(
   instanceStateFilter: Optional[Iterable[zio.aws.supplychain.model.InstanceState]] =
     Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.supplychain.model.ListInstancesRequest =
-    // Builders nest inside out, so fields are set in the order nextToken, maxResults,
-    // instanceNameFilter, instanceStateFilter. Each optionallyWith calls its setter only when the
-    // value is Present, so an Absent field stays unset on the SDK request.
-    ListInstancesRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        ListInstancesRequest
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            ListInstancesRequest
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                ListInstancesRequest
-                  .zioAwsBuilderHelper
-                  .BuilderOps(
-                    software
-                      .amazon
-                      .awssdk
-                      .services
-                      .supplychain
-                      .model
-                      .ListInstancesRequest
-                      .builder()
-                  )
-                  .optionallyWith(
-                    nextToken.map(value =>
-                      zio.aws.supplychain.model.primitives.InstanceNextToken.unwrap(value)
-                    )
-                  )(_.nextToken)
-              )
-              .optionallyWith(
-                maxResults.map(value =>
-                  zio.aws.supplychain.model.primitives.InstanceMaxResults.unwrap(value): java.lang.Integer
-                )
-              )(
-                _.maxResults
-              )
-          )
-          .optionallyWith(
-            instanceNameFilter.map(value =>
-              value
-                .map(item =>
-                  zio.aws.supplychain.model.primitives.InstanceName.unwrap(item)
-                )
-                .asJavaCollection
-            )
-          )(_.instanceNameFilter)
+  def buildAwsValue(): software.amazon.awssdk.services.supplychain.model.ListInstancesRequest = {
+    import ListInstancesRequest.zioAwsBuilderHelper.BuilderOps
+    // Each optionallyWith calls its setter only when the value is Present, so an Absent field
+    // stays unset on the SDK request.
+    software.amazon.awssdk.services.supplychain.model.ListInstancesRequest
+      .builder()
+      .optionallyWith(
+        nextToken.map(value => zio.aws.supplychain.model.primitives.InstanceNextToken.unwrap(value))
+      )(_.nextToken)
+      .optionallyWith(
+        maxResults.map(value =>
+          zio.aws.supplychain.model.primitives.InstanceMaxResults.unwrap(value): java.lang.Integer
+        )
+      )(
+        _.maxResults
       )
+      .optionallyWith(
+        instanceNameFilter.map(value =>
+          value
+            .map(item => zio.aws.supplychain.model.primitives.InstanceName.unwrap(item))
+            .asJavaCollection
+        )
+      )(_.instanceNameFilter)
       .optionallyWith(
         instanceStateFilter.map(value => value.map(item => item.unwrap.toString).asJavaCollection)
       )(_.instanceStateFilterWithStrings)
       .build()
+  }
 
   /**
    * The copy goes through the SDK request, so the filters come back as Lists whatever Iterable was
