@@ -24,7 +24,7 @@ final case class DataLakeDatasetSchema(
       .builder()
       .name(primitives.DataLakeDatasetSchemaName.unwrap(self.name))
       .fields(self.fields.map(value => value.buildAwsValue()).asJavaCollection)
-      .optionallyWith(self.primaryKeys.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(
+      .optionallyWith(self.primaryKeys.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.primaryKeys
       )
       .build()
@@ -75,7 +75,7 @@ object DataLakeDatasetSchema {
       // conversion.
       zio.aws.core.internal
         .optionalFromNullable(impl.primaryKeys())
-        .map(value => value.asScala.map(value => DataLakeDatasetPrimaryKeyField.wrap(value)).toList)
+        .map(value => value.asScala.map(item => DataLakeDatasetPrimaryKeyField.wrap(item)).toList)
   }
 
   def wrap(
